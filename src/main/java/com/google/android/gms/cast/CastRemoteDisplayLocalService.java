@@ -1,0 +1,16 @@
+package com.google.android.gms.cast;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * Stand-in for the cast SDK's service: a plain local service, handed in by the library's caller.
+ */
+public class CastRemoteDisplayLocalService extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
