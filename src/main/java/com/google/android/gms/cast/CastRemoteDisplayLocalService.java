@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Stand-in for the cast SDK's service: a plain local service, handed in by the library's caller.
+ * Stand-in: a plain service, handed in by the library's caller.
  */
 public class CastRemoteDisplayLocalService extends Service {
 
