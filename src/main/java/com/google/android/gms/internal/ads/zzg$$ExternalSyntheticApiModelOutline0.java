@@ -23,15 +23,15 @@ public final class zzg$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is passed as registerReceiver flags, such as exported or not exported.
      */
-    public static Intent m(CastRemoteDisplayLocalService castRemoteDisplayLocalService, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return castRemoteDisplayLocalService.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent m(CastRemoteDisplayLocalService castRemoteDisplayLocalService, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return castRemoteDisplayLocalService.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
     /**
      * Arguments are width, height and frame rate, e.g. 1920, 1080, 60.
      */
-    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i, int i2, int i3) {
-        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
+    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int width, int height, int frameRate) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
     public static NetworkEvent.Builder m() {
@@ -53,19 +53,19 @@ public final class zzg$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is the track type for the event.
      */
-    public static TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
      * Classes in the dex path load before the parent loader is asked.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
-    public static Object m(CastRemoteDisplayLocalService castRemoteDisplayLocalService, Class cls) {
-        return castRemoteDisplayLocalService.getSystemService(cls);
+    public static Object m(CastRemoteDisplayLocalService castRemoteDisplayLocalService, Class serviceClass) {
+        return castRemoteDisplayLocalService.getSystemService(serviceClass);
     }
 
     public static void m_7() {
